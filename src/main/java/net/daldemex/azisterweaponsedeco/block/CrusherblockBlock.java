@@ -1,0 +1,16 @@
+package net.daldemex.azisterweaponsedeco.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Plain decorative stone block, the icon of the functional tab.
+ */
+public class CrusherblockBlock extends Block {
+
+	public CrusherblockBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(1.5f, 6f));
+	}
+
+}

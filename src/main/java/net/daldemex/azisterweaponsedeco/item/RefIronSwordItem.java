@@ -1,0 +1,53 @@
+package net.daldemex.azisterweaponsedeco.item;
+
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Block;
+
+public class RefIronSwordItem extends SwordItem {
+
+	/**
+	 * 250 uses before breaking, repaired with iron ingots. Blocks tagged as
+	 * needing better than wood drop nothing.
+	 */
+	private static final Tier TOOL_TIER = new Tier() {
+
+		public int getUses() {
+			return 250;
+		}
+
+		public float getSpeed() {
+			return 6f;
+		}
+
+		public float getAttackDamageBonus() {
+			return 2;
+		}
+
+		public TagKey<Block> getIncorrectBlocksForDrops() {
+			return BlockTags.INCORRECT_FOR_WOODEN_TOOL;
+		}
+
+		public int getEnchantmentValue() {
+			return 0;
+		}
+
+		public Ingredient getRepairIngredient() {
+			return Ingredient.of(new ItemStack(Items.IRON_INGOT));
+		}
+
+	};
+
+	public RefIronSwordItem() {
+		// Damage modifier 3 plus tier bonus 2 is 5, so 6 in total. Speed 4 - 2.4 gives 1.6 swings
+		// per second.
+		super(TOOL_TIER, new Item.Properties().attributes(SwordItem.createAttributes(TOOL_TIER, 3, -2.4f)));
+	}
+
+}

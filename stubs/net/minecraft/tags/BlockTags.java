@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's BlockTags (stubs/): the block tag the mod's tiers name.
+package net.minecraft.tags;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Block;
+
+public final class BlockTags {
+
+	public static final TagKey<Block> INCORRECT_FOR_WOODEN_TOOL = TagKey.create(Registries.BLOCK,
+			ResourceLocation.withDefaultNamespace("incorrect_for_wooden_tool"));
+
+	private BlockTags() {
+	}
+
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's AxeItem (stubs/).
+package net.minecraft.world.item;
+
+public class AxeItem extends DiggerItem {
+
+	public AxeItem(Tier tier, Item.Properties properties) {
+		super(tier, properties);
+	}
+
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's PickaxeItem (stubs/).
+package net.minecraft.world.item;
+
+public class PickaxeItem extends DiggerItem {
+
+	public PickaxeItem(Tier tier, Item.Properties properties) {
+		super(tier, properties);
+	}
+
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's BooleanProperty (stubs/): a property that is true or false.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.List;
+
+public class BooleanProperty extends Property<Boolean> {
+
+	private BooleanProperty(String name) {
+		super(name, List.of(true, false));
+	}
+
+	public static BooleanProperty create(String name) {
+		return new BooleanProperty(name);
+	}
+
+}

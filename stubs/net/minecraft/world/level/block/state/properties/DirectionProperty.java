@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's DirectionProperty (stubs/): a property that takes one of the given
+// directions.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.List;
+
+import net.minecraft.core.Direction;
+
+public class DirectionProperty extends Property<Direction> {
+
+	private DirectionProperty(String name, List<Direction> values) {
+		super(name, values);
+	}
+
+	public static DirectionProperty create(String name, Direction... values) {
+		return new DirectionProperty(name, List.of(values));
+	}
+
+}
