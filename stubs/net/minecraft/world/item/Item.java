@@ -37,6 +37,11 @@ public class Item implements ItemLike {
 		return attributeModifiers;
 	}
 
+	/** Whether the anvil takes repair as material to mend toRepair with. */
+	public boolean isValidRepairItem(ItemStack toRepair, ItemStack repair) {
+		return false;
+	}
+
 	/** Called when the stack hits target in attacker's hand; true when the hit counts as a use. */
 	public boolean hurtEnemy(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		return false;

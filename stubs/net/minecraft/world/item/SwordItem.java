@@ -5,10 +5,10 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.component.ItemAttributeModifiers;
 
-public class SwordItem extends Item {
+public class SwordItem extends TieredItem {
 
 	public SwordItem(Tier tier, Item.Properties properties) {
-		super(properties.durability(tier.getUses()));
+		super(tier, properties);
 	}
 
 	/** Attack damage modifier plus the tier's bonus; attack speed modifier as given. */

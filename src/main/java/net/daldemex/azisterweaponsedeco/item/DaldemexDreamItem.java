@@ -36,7 +36,7 @@ public class DaldemexDreamItem extends SwordItem {
 		}
 
 		public Ingredient getRepairIngredient() {
-			return null;
+			return Ingredient.EMPTY;
 		}
 
 	};

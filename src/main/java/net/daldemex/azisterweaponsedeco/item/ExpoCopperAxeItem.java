@@ -45,7 +45,7 @@ public class ExpoCopperAxeItem extends CopperAxeCode {
 		}
 
 		public Ingredient getRepairIngredient() {
-			return null;
+			return Ingredient.EMPTY;
 		}
 
 	};

@@ -36,7 +36,7 @@ public class ExpoCopperPickaxeItem extends PickaxeItem {
 		}
 
 		public Ingredient getRepairIngredient() {
-			return null;
+			return Ingredient.EMPTY;
 		}
 
 	};

@@ -46,7 +46,7 @@ public class ExpoCopperSwordItem extends CopperSwordCode {
 		}
 
 		public Ingredient getRepairIngredient() {
-			return null;
+			return Ingredient.EMPTY;
 		}
 
 	};

@@ -36,7 +36,7 @@ public class JadeSwordItem extends SwordItem {
 		}
 
 		public Ingredient getRepairIngredient() {
-			return null;
+			return Ingredient.EMPTY;
 		}
 
 	};

@@ -38,7 +38,7 @@ public class OxiCopperAxeItem extends AxeItem {
 		}
 
 		public Ingredient getRepairIngredient() {
-			return null;
+			return Ingredient.EMPTY;
 		}
 		
 	};

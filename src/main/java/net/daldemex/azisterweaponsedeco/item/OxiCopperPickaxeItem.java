@@ -36,7 +36,7 @@ public class OxiCopperPickaxeItem extends PickaxeItem {
 		}
 
 		public Ingredient getRepairIngredient() {
-			return null;
+			return Ingredient.EMPTY;
 		}
 
 	};

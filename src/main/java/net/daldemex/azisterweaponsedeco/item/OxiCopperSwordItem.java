@@ -38,7 +38,7 @@ public class OxiCopperSwordItem extends SwordItem {
 		}
 
 		public Ingredient getRepairIngredient() {
-			return null;
+			return Ingredient.EMPTY;
 		}
 		
 	};

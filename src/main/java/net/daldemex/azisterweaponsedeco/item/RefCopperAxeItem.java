@@ -45,7 +45,7 @@ public class RefCopperAxeItem extends CopperAxeCode {
 		}
 
 		public Ingredient getRepairIngredient() {
-			return null;
+			return Ingredient.EMPTY;
 		}
 
 	};

@@ -36,7 +36,7 @@ public class RefCopperPickaxeItem extends PickaxeItem {
 		}
 
 		public Ingredient getRepairIngredient() {
-			return null;
+			return Ingredient.EMPTY;
 		}
 
 	};

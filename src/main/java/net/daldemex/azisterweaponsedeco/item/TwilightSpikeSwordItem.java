@@ -36,7 +36,7 @@ public class TwilightSpikeSwordItem extends SwordItem {
 		}
 
 		public Ingredient getRepairIngredient() {
-			return null;
+			return Ingredient.EMPTY;
 		}
 
 	};

@@ -46,7 +46,7 @@ public class WeatherCopperAxeItem extends CopperAxeCode {
 		}
 
 		public Ingredient getRepairIngredient() {
-			return null;
+			return Ingredient.EMPTY;
 		}
 
 	};

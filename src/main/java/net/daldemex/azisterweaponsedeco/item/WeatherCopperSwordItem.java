@@ -45,7 +45,7 @@ public class WeatherCopperSwordItem extends CopperSwordCode {
 		}
 
 		public Ingredient getRepairIngredient() {
-			return null;
+			return Ingredient.EMPTY;
 		}
 
 	};

@@ -36,7 +36,7 @@ public class WinneraxeItem extends AxeItem {
 		}
 
 		public Ingredient getRepairIngredient() {
-			return null;
+			return Ingredient.EMPTY;
 		}
 
 	};

@@ -1,6 +1,7 @@
 package net.daldemex.azisterweaponsedeco.item;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -13,6 +14,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.item.component.ItemAttributeModifiers;
 import net.neoforged.fml.ModLauncher;
 
@@ -51,6 +53,14 @@ class CopperStagesTest {
 	@Test
 	void oxidizedStageBreaksAtItsLastUse() {
 		assertTrue(hitWith(AzisterweaponsedecoModItems.OXIDIZED_COPPER_SWORD.get(), 1).getItemBySlot(EquipmentSlot.MAINHAND).isEmpty());
+	}
+
+	@Test
+	void anvilTakesNoItemToRepairAStageWithoutARepairIngredient() {
+		ItemStack ingot = new ItemStack(Items.COPPER_INGOT);
+		for (Item item : new Item[] { AzisterweaponsedecoModItems.EXPOSED_COPPER_SWORD.get(),
+				AzisterweaponsedecoModItems.OXIDIZED_COPPER_AXE.get(), AzisterweaponsedecoModItems.OXIDIZED_COPPER_SWORD.get() })
+			assertFalse(item.isValidRepairItem(new ItemStack(item), ingot));
 	}
 
 	@Test
