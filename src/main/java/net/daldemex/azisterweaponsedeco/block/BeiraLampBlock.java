@@ -1,10 +1,12 @@
 package net.daldemex.azisterweaponsedeco.block;
 
+import net.minecraft.core.Direction;
 import net.minecraft.world.level.block.HorizontalDirectionalBlock;
 import net.minecraft.world.level.block.SimpleWaterloggedBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 
 /**
@@ -14,7 +16,7 @@ import net.minecraft.world.level.block.state.properties.DirectionProperty;
 public class BeiraLampBlock extends PilarBlock implements SimpleWaterloggedBlock {
 
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.FACING;
-	public static final net.minecraft.world.level.block.state.properties.BooleanProperty WATERLOGGED = BlockStateProperties.WATERLOGGED;
+	public static final BooleanProperty WATERLOGGED = BlockStateProperties.WATERLOGGED;
 
 	public BeiraLampBlock() {
 		// Gives light level 12 in every state, and never conducts redstone.
@@ -23,7 +25,7 @@ public class BeiraLampBlock extends PilarBlock implements SimpleWaterloggedBlock
 		// setValue throws unless the state definition declares both FACING and WATERLOGGED; the
 		// default state faces north and is dry.
 		registerDefaultState(
-				this.stateDefinition.any().setValue(FACING, net.minecraft.core.Direction.NORTH).setValue(WATERLOGGED, false));
+				this.stateDefinition.any().setValue(FACING, Direction.NORTH).setValue(WATERLOGGED, false));
 	}
 
 }

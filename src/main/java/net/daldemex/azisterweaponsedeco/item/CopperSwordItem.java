@@ -17,8 +17,8 @@ import net.minecraft.world.level.block.Block;
 public class CopperSwordItem extends CopperSwordCode {
 
 	@Override
-	public net.minecraft.world.item.ItemStack newItem() {
-		return new net.minecraft.world.item.ItemStack(AzisterweaponsedecoModItems.EXPOSED_COPPER_SWORD.get());
+	public ItemStack newItem() {
+		return new ItemStack(AzisterweaponsedecoModItems.EXPOSED_COPPER_SWORD.get());
 	}
 
 	/**

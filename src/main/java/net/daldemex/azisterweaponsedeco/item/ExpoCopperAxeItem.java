@@ -5,6 +5,7 @@ import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.block.Block;
@@ -15,8 +16,8 @@ import net.minecraft.world.level.block.Block;
 public class ExpoCopperAxeItem extends CopperAxeCode {
 
 	@Override
-	public net.minecraft.world.item.ItemStack newItem() {
-		return new net.minecraft.world.item.ItemStack(AzisterweaponsedecoModItems.WEATHERED_COPPER_AXE.get());
+	public ItemStack newItem() {
+		return new ItemStack(AzisterweaponsedecoModItems.WEATHERED_COPPER_AXE.get());
 	}
 
 	/**

@@ -1,6 +1,7 @@
 package net.daldemex.azisterweaponsedeco.item;
 
 import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -33,7 +34,7 @@ public class FlintPickaxeItem extends FlintPickaxeCode {
 			return 0;
 		}
 
-		public net.minecraft.tags.TagKey<Block> getIncorrectBlocksForDrops() {
+		public TagKey<Block> getIncorrectBlocksForDrops() {
 			return BlockTags.INCORRECT_FOR_WOODEN_TOOL;
 		}
 

@@ -1,6 +1,7 @@
 package net.daldemex.azisterweaponsedeco.item;
 
 import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Tier;
@@ -29,7 +30,7 @@ public class OxiCopperAxeItem extends AxeItem {
 			return 2;
 		}
 
-		public net.minecraft.tags.TagKey<Block> getIncorrectBlocksForDrops() {
+		public TagKey<Block> getIncorrectBlocksForDrops() {
 			return BlockTags.INCORRECT_FOR_WOODEN_TOOL;
 		}
 

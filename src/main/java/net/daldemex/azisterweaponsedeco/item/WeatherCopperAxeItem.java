@@ -5,6 +5,7 @@ import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.block.Block;
@@ -16,8 +17,8 @@ public class WeatherCopperAxeItem extends CopperAxeCode {
 
 	
 	@Override
-	public net.minecraft.world.item.ItemStack newItem() {
-		return new net.minecraft.world.item.ItemStack(AzisterweaponsedecoModItems.OXIDIZED_COPPER_AXE.get());
+	public ItemStack newItem() {
+		return new ItemStack(AzisterweaponsedecoModItems.OXIDIZED_COPPER_AXE.get());
 	}
 	
 	/**

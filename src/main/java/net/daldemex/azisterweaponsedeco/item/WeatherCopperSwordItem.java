@@ -4,6 +4,7 @@ import net.daldemex.azisterweaponsedeco.init.AzisterweaponsedecoModItems;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
@@ -15,8 +16,8 @@ import net.minecraft.world.level.block.Block;
 public class WeatherCopperSwordItem extends CopperSwordCode {
 
 	@Override
-	public net.minecraft.world.item.ItemStack newItem() {
-		return new net.minecraft.world.item.ItemStack(AzisterweaponsedecoModItems.OXIDIZED_COPPER_SWORD.get());
+	public ItemStack newItem() {
+		return new ItemStack(AzisterweaponsedecoModItems.OXIDIZED_COPPER_SWORD.get());
 	}
 	
 	/**
