@@ -27,9 +27,9 @@ public class PilarBlock extends Block {
 
 	@Override
 	public BlockState getStateForPlacement(BlockPlaceContext context) {
-		boolean flag = context.getLevel().getFluidState(context.getClickedPos()).getType() == Fluids.WATER;
+		boolean inWater = context.getLevel().getFluidState(context.getClickedPos()).getType() == Fluids.WATER;
 		return this.defaultBlockState().setValue(HorizontalDirectionalBlock.FACING, context.getHorizontalDirection().getOpposite())
-				.setValue(BlockStateProperties.WATERLOGGED, flag);
+				.setValue(BlockStateProperties.WATERLOGGED, inWater);
 	}
 
 	@Override
